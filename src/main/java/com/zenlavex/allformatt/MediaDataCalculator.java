@@ -16,16 +16,13 @@ public class MediaDataCalculator {
             if (minute.equals(0)) {
                 minute = "00";
             }
-            // remaining milliseconds of the current minute; the first two digits are shown
-            long sec = (duration - TimeUnit.HOURS.toMillis(hrs) - TimeUnit.MINUTES.toMillis(min));
+            // whole seconds of the current minute
+            long sec = TimeUnit.MILLISECONDS.toSeconds(duration - TimeUnit.HOURS.toMillis(hrs) - TimeUnit.MINUTES.toMillis(min));
 
             String second = String.valueOf(sec);
-            // Shows the first two digits of the millisecond remainder; fewer than two digits shows
-            // "00". E.g. 61500 ms gives min 1, sec 1500, so "1:15".
-            if (second.length() >= 2) {
-                second = second.substring(0, 2);
-            } else {
-                second = "00";
+            // Shows the seconds in two digits. E.g. 61500 ms gives min 1, sec 1, so "1:01".
+            if (second.length() < 2) {
+                second = "0" + second;
             }
 
             if (hrs > 0) {
