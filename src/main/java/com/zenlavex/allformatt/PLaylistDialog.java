@@ -33,6 +33,10 @@ public class PLaylistDialog extends BottomSheetDialogFragment {
     private AdView mAdView;
     private List<Object> recycleritems = new ArrayList<>();
 
+    /** The system recreates the sheet through this one after a configuration change. */
+    public PLaylistDialog() {
+    }
+
     /**
      * Both values are replaced in onCreateDialog, which rebuilds the list and adapter from
      * MediaStore.
@@ -92,6 +96,8 @@ public class PLaylistDialog extends BottomSheetDialogFragment {
                 tempList.add(mediaFiles);
 
             } while (cursor.moveToNext());
+        }
+        if (cursor != null) {
             cursor.close();
         }
         return tempList;

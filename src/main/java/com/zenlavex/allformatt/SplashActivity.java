@@ -53,7 +53,7 @@ public class SplashActivity extends AppCompatActivity {
             baseapidetailsApi();
             String s = Preferences.getInstance().getPrefValue(Preferences.G_INTERSTITAL);
 
-            if (s == null) {
+            if (s == null || s.isEmpty()) {
                 startActivity(new Intent(SplashActivity.this, MainActivity.class));
                 finish();
             } else {
@@ -98,9 +98,9 @@ public class SplashActivity extends AppCompatActivity {
                     Log.d("TAG", "onResponse: " + splashscreenfullscreen);
                     Log.d("TAG", "onResponse: " + intertitialId);
 
-                } else {
+                } else if (!isFinishing()) {
                     // Unsuccessful HTTP reply: continue to MainActivity with the stored settings
-                    // unchanged.
+                    // unchanged, unless the ad path has done so already.
                     startActivity(new Intent(SplashActivity.this, MainActivity.class));
                     finish();
                 }
@@ -109,6 +109,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<BaseApiModel.Root> call, Throwable t) {
                 // Network or parsing error: stored settings stay as they were.
+                if (isFinishing()) return;
                 startActivity(new Intent(SplashActivity.this, MainActivity.class));
 
                 finish();
@@ -119,13 +120,15 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * Loads the interstitial for intertitialId; every path ends by opening MainActivity and
-     * finishing this activity.
+     * finishing this activity, unless the settings reply has done so first.
      */
     private void initInterstitialAd() {
         adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, intertitialId, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
+                // The settings reply may have opened MainActivity already.
+                if (isFinishing()) return;
                 mInterstitialAd = interstitialAd;
                 // Re-read here so a server reply that arrived during the load is used for the show
                 // decision.
@@ -139,12 +142,14 @@ public class SplashActivity extends AppCompatActivity {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
+                                if (isFinishing()) return;
                                 startActivity(new Intent(SplashActivity.this, MainActivity.class));
                                 finish();
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                if (isFinishing()) return;
                                 startActivity(new Intent(SplashActivity.this, MainActivity.class));
                                 finish();
                             }
@@ -168,6 +173,7 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
+                if (isFinishing()) return;
                 // Load failure: proceed to MainActivity without an ad.
                 mInterstitialAd = null;
                 startActivity(new Intent(SplashActivity.this, MainActivity.class));

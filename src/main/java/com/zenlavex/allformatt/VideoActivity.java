@@ -185,6 +185,9 @@ public class VideoActivity extends AppCompatActivity {
             } while(cursor.moveToNext());
 
         }
+        if(cursor != null) {
+            cursor.close();
+        }
 
         return videoList;
     }

@@ -166,6 +166,8 @@ bannerView.setAdSize(AdSize.BANNER);
                     MediaFiles mediaFiles = new MediaFiles(videoid, videotitle, videodisplayName, videosize, videoLength, videoPath, folderDateAdded);
                     videoFiles.add(mediaFiles);
                 }while(cursor.moveToNext());
+            }
+            if(cursor != null) {
                 cursor.close();
             }
         }else{
@@ -183,6 +185,8 @@ bannerView.setAdSize(AdSize.BANNER);
                     MediaFiles mediaFiles = new MediaFiles( videoid, videotitle, videodisplayName, videosize, videoLength, videoPath, folderDateAdded);
                     videoFiles.add(mediaFiles);
                 }while(cursor.moveToNext());
+            }
+            if(cursor != null) {
                 cursor.close();
             }
         }

@@ -88,20 +88,23 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void unsuccessfulReplyOpensMainAndKeepsTheStoredSettings() throws Exception {
+    public void unsuccessfulReplyOpensMainOnceAndKeepsTheStoredSettings() throws Exception {
         writeSetting("packagename", "com.example.other");
         Preferences prefs = Preferences.getInstance();
         prefs.SavePrefValue(Preferences.G_INTERSTITAL, "stored-id");
-        prefs.SavePrefValue(Preferences.SPLASHFSCN, "0");
         prefs.SavePrefValue(Preferences.MORE_APPS, "stored-url");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        // The ad path has opened MainActivity already; the 404 reply opens it too.
-        assertMainStarted(shadowOf(splash).getNextStartedActivity());
-        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
-
-        assertMainStarted(shadowOf(splash).getNextStartedActivity());
+        // The 404 reply waits on the main looper behind the ad's load. With "0" the load opens
+        // MainActivity first; with "1" the reply opens it while the ad shows. Neither opens it twice.
+        for (String flag : new String[] {"0", "1"}) {
+            prefs.SavePrefValue(Preferences.SPLASHFSCN, flag);
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+            Thread.sleep(1_000);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertMainStarted(shadowOf(splash).getNextStartedActivity());
+            assertNull(shadowOf(splash).getNextStartedActivity());
+        }
         assertEquals("stored-id", prefs.getPrefValue(Preferences.G_INTERSTITAL));
-        assertEquals("0", prefs.getPrefValue(Preferences.SPLASHFSCN));
+        assertEquals("1", prefs.getPrefValue(Preferences.SPLASHFSCN));
         assertEquals("stored-url", prefs.getPrefValue(Preferences.MORE_APPS));
         assertEquals("", prefs.getPrefValue(Preferences.PACKAGE_NAME));
     }

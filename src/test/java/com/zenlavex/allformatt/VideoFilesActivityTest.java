@@ -108,10 +108,10 @@ public class VideoFilesActivityTest {
     }
 
     @Test
-    public void playlistSheetListsTheSavedFolder() {
-        VideoFilesActivity activity = start(null).get();
-        activity.getSharedPreferences("my pref", Context.MODE_PRIVATE).edit()
-                .putString("playlistFolderName", "/sdcard/DCIM").commit();
+    public void playlistSheetListsTheSavedFolderAndComesBackAfterRecreate() {
+        // The folder's screen saves its path as the playlist folder.
+        ActivityController<VideoFilesActivity> controller = start("/sdcard/DCIM");
+        VideoFilesActivity activity = controller.get();
 
         PLaylistDialog sheet = new PLaylistDialog(new ArrayList<>(), null);
         sheet.show(activity.getSupportFragmentManager(), "playlist");
@@ -124,6 +124,13 @@ public class VideoFilesActivityTest {
         assertEquals(1, rows.size());
         assertEquals("Party.mp4",
                 ((TextView) rows.get(0).findViewById(R.id.video_name)).getText().toString());
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        PLaylistDialog restored = (PLaylistDialog)
+                controller.get().getSupportFragmentManager().findFragmentByTag("playlist");
+        assertEquals("/sdcard/DCIM", ((TextView) restored.getDialog()
+                .findViewById(R.id.playlist_name)).getText().toString());
     }
 
     /** Starts the activity as the app does, with "folderName" when folder is not null. */
