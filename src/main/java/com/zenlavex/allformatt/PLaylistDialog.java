@@ -57,12 +57,12 @@ public class PLaylistDialog extends BottomSheetDialogFragment {
         SharedPreferences shared = getActivity().getSharedPreferences("my pref", Context.MODE_PRIVATE);
         // Reads "playlistFolderName" from the "my pref" file; "abc" is used when no name was
         // saved.
-        String s1 = (shared.getString("playlistFolderName", "abc"));
+        String folder_name = (shared.getString("playlistFolderName", "abc"));
 
-        folder.setText(s1);
+        folder.setText(folder_name);
 
         // The MediaStore query runs on the main thread each time the dialog is created.
-        arrayList = fetchMedia(s1);
+        arrayList = fetchMedia(folder_name);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 1);
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -72,13 +72,13 @@ public class PLaylistDialog extends BottomSheetDialogFragment {
         return bottomSheetDialog;
     }
 
-    private ArrayList<MediaFiles> fetchMedia(String s) {
+    private ArrayList<MediaFiles> fetchMedia(String folder_name) {
 
         ArrayList<MediaFiles> tempList = new ArrayList<>();
         Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         // The folder name is wrapped in % so it may appear anywhere in the path; any % or _ inside
         // it also acts as a LIKE wildcard.
-        String[] selection_args = {"%" + s + "%"};
+        String[] selection_args = {"%" + folder_name + "%"};
         String selection_sequence = MediaStore.Video.Media.DATA + " like?";
 
         Cursor cursor = getContext().getContentResolver().query(uri, null, selection_sequence, selection_args, null);
@@ -86,13 +86,13 @@ public class PLaylistDialog extends BottomSheetDialogFragment {
         if (cursor != null && cursor.moveToNext()) {
             do {
                 long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID));
-                String desiplay_id = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.TITLE));
+                String title = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.TITLE));
                 String file_name = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME));
                 String duration = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DURATION));
                 String file_path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
                 String dateAdded = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATE_ADDED));
                 // The fourth constructor argument is always an empty string here.
-                MediaFiles mediaFiles = new MediaFiles(id, desiplay_id, file_name, "", duration, file_path, dateAdded);
+                MediaFiles mediaFiles = new MediaFiles(id, title, file_name, "", duration, file_path, dateAdded);
                 tempList.add(mediaFiles);
 
             } while (cursor.moveToNext());

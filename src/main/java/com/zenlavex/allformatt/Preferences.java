@@ -68,28 +68,28 @@ public class Preferences {
         return INSTANCE;
     }
 
-    public void SavePrefValue(String Key, String value) {
-        mEdit.putString(Key, value);
+    public void SavePrefValue(String key, String value) {
+        mEdit.putString(key, value);
         save();
     }
 
     /**
      * Returns "" when the key is absent.
      */
-    public String getPrefValue(String value ) {
-        return this.mPrefs.getString(value, "");
+    public String getPrefValue(String key ) {
+        return this.mPrefs.getString(key, "");
     }
 
-    public void SavePrefValueInt(String Key, int value) {
-        mEdit.putInt(Key, value);
+    public void SavePrefValueInt(String key, int value) {
+        mEdit.putInt(key, value);
         save();
     }
 
     /**
      * Returns 0 when the key is absent.
      */
-    public int getPrefValueInt(String value ) {
-        return this.mPrefs.getInt(value, 0);
+    public int getPrefValueInt(String key ) {
+        return this.mPrefs.getInt(key, 0);
     }
 
     /**
@@ -99,8 +99,8 @@ public class Preferences {
         return mPrefs.getBoolean(key, false);
     }
 
-    public void SavePrefBoolean(String Key, boolean value) {
-        mEdit.putBoolean(Key, value);
+    public void SavePrefBoolean(String key, boolean value) {
+        mEdit.putBoolean(key, value);
         save();
     }
 

@@ -152,9 +152,9 @@ public class VideoActivity extends AppCompatActivity {
      */
     public ArrayList<MediaFiles> fetchMedia() {
         ArrayList<MediaFiles> videoList = new ArrayList<>();
-       Uri path = android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+       Uri uri = android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 
-        Cursor cursor = getContentResolver().query(path,null,null,null,null);
+        Cursor cursor = getContentResolver().query(uri,null,null,null,null);
 
         // On a fresh cursor moveToNext moves to the first row and returns false for an empty
         // result, so no videos gives an empty list.
@@ -166,10 +166,10 @@ public class VideoActivity extends AppCompatActivity {
                 String videosize = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.SIZE));
                 String videoLength = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DURATION));
                 String videoPath = cursor.getString((cursor.getColumnIndex(MediaStore.Video.Media.DATA)));
-                String folderDateAdded = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATE_ADDED));
+                String dateAdded = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATE_ADDED));
 
                 // Create a MediaFiles object from the values retrieved from the cursor
-                MediaFiles mediaFiles = new MediaFiles(videoid, videotitle, videodisplayName, videosize, videoLength, videoPath, folderDateAdded);
+                MediaFiles mediaFiles = new MediaFiles(videoid, videotitle, videodisplayName, videosize, videoLength, videoPath, dateAdded);
 
                 // Determine folder path based on video path
                 String folderPath = videoPath.substring(0, videoPath.lastIndexOf("/"));

@@ -146,7 +146,7 @@ bannerView.setAdSize(AdSize.BANNER);
         // This is the selection argument for the LIKE clause. Wrapping it in '%' matches any path
         // containing folder_name, e.g. "/sdcard/Movies" also matches "/sdcard/Movies2/x.mp4". A
         // '%' or '_' inside the name acts as a wildcard.
-        String[] projection = new String[]{"%" + folder_name + "%"};
+        String[] selection_args = new String[]{"%" + folder_name + "%"};
 
 
         if(folder_name == null){
@@ -161,9 +161,9 @@ bannerView.setAdSize(AdSize.BANNER);
                     String videosize = "";
                     String videoLength = cursor.getString((cursor.getColumnIndex(MediaStore.Video.Media.DURATION)));
                     String videoPath = cursor.getString((cursor.getColumnIndex(MediaStore.Video.Media.DATA)));
-                    String folderDateAdded = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATE_ADDED));
+                    String dateAdded = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATE_ADDED));
 
-                    MediaFiles mediaFiles = new MediaFiles(videoid, videotitle, videodisplayName, videosize, videoLength, videoPath, folderDateAdded);
+                    MediaFiles mediaFiles = new MediaFiles(videoid, videotitle, videodisplayName, videosize, videoLength, videoPath, dateAdded);
                     videoFiles.add(mediaFiles);
                 }while(cursor.moveToNext());
             }
@@ -171,7 +171,7 @@ bannerView.setAdSize(AdSize.BANNER);
                 cursor.close();
             }
         }else{
-            Cursor cursor = getContentResolver().query(uri,null, MediaStore.Video.Media.DATA+" like?",projection,sortOrder);
+            Cursor cursor = getContentResolver().query(uri,null, MediaStore.Video.Media.DATA+" like?",selection_args,sortOrder);
             if(cursor != null && cursor.moveToNext()) {
                 do {
                     long videoid = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID));
@@ -180,9 +180,9 @@ bannerView.setAdSize(AdSize.BANNER);
                     String videosize = "";
                     String videoLength = cursor.getString((cursor.getColumnIndex(MediaStore.Video.Media.DURATION)));
                     String videoPath = cursor.getString((cursor.getColumnIndex(MediaStore.Video.Media.DATA)));
-                    String folderDateAdded = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATE_ADDED));
+                    String dateAdded = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATE_ADDED));
 
-                    MediaFiles mediaFiles = new MediaFiles( videoid, videotitle, videodisplayName, videosize, videoLength, videoPath, folderDateAdded);
+                    MediaFiles mediaFiles = new MediaFiles( videoid, videotitle, videodisplayName, videosize, videoLength, videoPath, dateAdded);
                     videoFiles.add(mediaFiles);
                 }while(cursor.moveToNext());
             }
