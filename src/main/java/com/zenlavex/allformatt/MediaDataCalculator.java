@@ -8,7 +8,7 @@ public class MediaDataCalculator {
      * Formats a millisecond duration as m:ss or h:m:ss; returns null if anything throws.
      */
     public static String convertDuration(long duration) {
-        Long hrs = (long) 0;
+        long hrs = 0;
         try {
             hrs = TimeUnit.MILLISECONDS.toHours(duration);
             long min = (TimeUnit.MILLISECONDS.toMinutes(duration) - TimeUnit.HOURS.toMinutes(hrs));

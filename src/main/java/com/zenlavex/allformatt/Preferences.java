@@ -1,5 +1,6 @@
 package com.zenlavex.allformatt;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -57,7 +58,7 @@ public class Preferences {
     private final SharedPreferences.Editor mEdit;
 
     private Preferences() {
-        mPrefs = MyApplication.getInstance().getSharedPreferences("Vocabulary_preferences", 0);
+        mPrefs = MyApplication.getInstance().getSharedPreferences("Vocabulary_preferences", Context.MODE_PRIVATE);
         mEdit = mPrefs.edit();
     }
 

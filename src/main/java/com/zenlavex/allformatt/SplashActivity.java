@@ -16,8 +16,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -47,7 +45,7 @@ public class SplashActivity extends AppCompatActivity {
         ConnectivityManager connectivity = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // Offline: skip both the request and the ad and go straight to MainActivity.
-        if (connectivity.getActiveNetworkInfo() != null && connectivity.getActiveNetworkInfo().isConnected() == true) {
+        if (connectivity.getActiveNetworkInfo() != null && connectivity.getActiveNetworkInfo().isConnected()) {
             // The request is asynchronous, so the values read below are those saved by an earlier
             // launch, not by this response.
             baseapidetailsApi();
@@ -138,7 +136,7 @@ public class SplashActivity extends AppCompatActivity {
                 // skips it.
                 if (splashscreenfullscreen.equals("1")) {
                     if (mInterstitialAd != null) {
-                        mInterstitialAd.show(Objects.requireNonNull(SplashActivity.this));
+                        mInterstitialAd.show(SplashActivity.this);
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
